@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's RegisterEvent, which holds the game's registry here.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final Map<String, Object> registry = new LinkedHashMap<>();
+}
